@@ -1,0 +1,5 @@
+package biblioteca;
+
+public enum RepresentationType {
+	AL, AM
+}
