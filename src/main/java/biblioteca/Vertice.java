@@ -1,0 +1,3 @@
+package biblioteca;
+
+public record Vertice(int id) {}
